@@ -80,6 +80,10 @@ public class Main extends JavaPlugin implements Listener{
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args){
 
+        if(!(sender instanceof Player)){
+            sender.sendMessage(Prefix + "§4Only players can get the axe.");
+            return true;
+        }
         Player P = (Player) sender;
 
         if(cmd.getName().equalsIgnoreCase("PoisonAxe")){

@@ -2,7 +2,5 @@
 package org.bukkit.potion;
 
 public class PotionEffect {
-    private final PotionEffectType type;
-    private final int duration, amplifier;
-    public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
+    public PotionEffect(PotionEffectType type, int duration, int amplifier) {}
 }
