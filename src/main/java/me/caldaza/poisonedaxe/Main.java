@@ -65,8 +65,7 @@ public class Main extends JavaPlugin implements Listener{
             if(I != null && I.hasItemMeta() && I.getItemMeta().hasDisplayName() && I.getItemMeta().getDisplayName().equalsIgnoreCase("§5Poisoned Axe") && I.getType() == Material.DIAMOND_AXE){
 
                 // 40% chance to poison the victim
-                Random R = new Random();
-                int RR = R.nextInt(100)+1;
+                int RR = new Random().nextInt(100)+1;
                 if(RR <=40){
 
                     P.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 140, 2));
