@@ -65,8 +65,8 @@ public class Main extends JavaPlugin implements Listener{
             if(I != null && I.hasItemMeta() && I.getItemMeta().hasDisplayName() && I.getItemMeta().getDisplayName().equalsIgnoreCase("§5Poisoned Axe") && I.getType() == Material.DIAMOND_AXE){
 
                 // 40% chance to poison the victim
-                int RR = new Random().nextInt(100)+1;
-                if(RR <=40){
+                int Roll = new Random().nextInt(100)+1;
+                if(Roll <=40){
 
                     P.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 140, 2));
                     P.getWorld().playEffect(P.getLocation(), Effect.POTION_BREAK, 0);
